@@ -19,7 +19,7 @@ public abstract class HorseEntityMixin {
      * method still runs afterwards.
      */
     @Inject(method = "method_6752", at = @At("HEAD"))
-    private void onTame(class_1657 p, CallbackInfoReturnable<?> ci) {
+    private void onTame(class_1657 player, CallbackInfoReturnable<?> ci) {
         if (!AlwaysBestHorses.isEnabled) return;
 
         // The cast goes through Object because the mixin class is not a class_1496 subtype at
