@@ -16,7 +16,7 @@ public class class_1496 extends HorseEntityMixin {
     }
 
     public float method_6063() {
-        return (float) attributes[0].value;
+        return (float) attributes[class_5134.field_23716].value;
     }
 
     public void method_6033(float health) {
@@ -36,6 +36,6 @@ public class class_1496 extends HorseEntityMixin {
 
     @Override
     public String toString() {
-        return "health " + health + "/" + method_6063() + ", speed " + attributes[1].value + ", jump " + attributes[2].value;
+        return "health " + health + "/" + method_6063() + ", speed " + attributes[class_5134.field_23719].value + ", jump " + attributes[class_5134.field_23728].value;
     }
 }
